@@ -12,13 +12,13 @@ public class AlarmTask implements Runnable {
     private final AlarmManager am;
     private final Calendar date;
 
-    public AlarmTask(Context context, Calendar Date) {
+    public AlarmTask(Context context, Calendar date) {
         this.context = context;
         this.am = (AlarmManager) context.getSystemService(
                 Context.ALARM_SERVICE);
         // Only the Calendar reference is stored, so any change to it before run() moves the alarm
         // time.
-        this.date = Date;
+        this.date = date;
     }
 
     @Override
