@@ -28,7 +28,7 @@ public class AlarmTask implements Runnable {
         // the status bar, not bring the user to a specific location within
         // our application
         Intent intent = new Intent(context, NotifyService.class);
-        intent.putExtra("com.solnenor.interview_questions_answers.INTENT_NOTIFY", true);
+        intent.putExtra(NotifyService.INTENT_NOTIFY, true);
         // Request code 0 with no flags matches any earlier PendingIntent for this service. A
         // matching alarm gets replaced, so repeated runs keep one daily alarm, 86,400,000 ms
         // apart.
@@ -37,6 +37,6 @@ public class AlarmTask implements Runnable {
 
         // Repeat once a day
         am.setRepeating(AlarmManager.RTC_WAKEUP, date.getTimeInMillis(),
-                1000 * 60 * 60 * 24, pendingIntent);
+                AlarmManager.INTERVAL_DAY, pendingIntent);
     }
 }
